@@ -1,0 +1,6 @@
+// Stands in for Jmix.
+package io.jmix.flowui.view;
+
+public @interface EditedEntityContainer {
+    String value();
+}

@@ -1,0 +1,4 @@
+// Stands in for Jmix.
+package io.jmix.flowui.view;
+
+public @interface ViewComponent {}
