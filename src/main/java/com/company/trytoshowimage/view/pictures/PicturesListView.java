@@ -50,7 +50,7 @@ public class PicturesListView extends StandardListView<Pictures> {
     @Subscribe(id = "picturesesDc", target = Target.DATA_CONTAINER)
     public void onPicturesesDcItemChange(final InstanceContainer.ItemChangeEvent<Pictures> event) {
         Pictures item = event.getItem();
-        pictureImageDl.setParameter("name", item.getName());
+        pictureImageDl.setParameter("name", item == null ? null : item.getName());
         pictureImageDl.load();
         System.out.println("load2");
     }

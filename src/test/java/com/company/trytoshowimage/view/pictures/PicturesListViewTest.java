@@ -30,5 +30,8 @@ class PicturesListViewTest {
 
         view.onPicturesesDcItemChange(new InstanceContainer.ItemChangeEvent<>(picture2));
         assertSame(picture2, preview.getItem());
+
+        view.onPicturesesDcItemChange(new InstanceContainer.ItemChangeEvent<>(null));
+        assertSame(null, preview.getItem());
     }
 }
